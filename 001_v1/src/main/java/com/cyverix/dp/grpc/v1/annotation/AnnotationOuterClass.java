@@ -367,8 +367,8 @@ public final class AnnotationOuterClass {
       "equest\032/.dp.service.annotation.QueryAnnot" +
       "ationsResponse\022a\n\nexportData\022(.dp.service" +
       ".annotation.ExportDataRequest\032).dp.servic" +
-      "e.annotation.ExportDataResponseB\'\n#com.os" +
-      "preydcs.dp.grpc.v1.annotationP\001b\006proto3"
+      "e.annotation.ExportDataResponseB%\n!com.cy" +
+      "verix.dp.grpc.v1.annotationP\001b\006proto3"
     };
     // Parses the serialized data and links it against the listed dependencies. The dependency
     // array must include the common file's descriptor, because this file refers to message types

@@ -206,7 +206,7 @@ public final class Common {
       "ColumnsEntry\032Y\n\025DataFrameColumnsEntry\022\013\n" +
       "\003key\030\001 \001(\t\022/\n\005value\030\002 \001(\0132 .CalculationsS" +
       "pec.ColumnNameList:\0028\001\032%\n\016ColumnNameList\022" +
-      "\023\n\013columnNames\030\001 \003(\tB#\n\037com.cyverix.d" +
+      "\023\n\013columnNames\030\001 \003(\tB!\n\035com.cyverix.d" +
       "p.grpc.v1.commonP\001b\006proto3"
     };
     // The empty dependency array means this file imports no other descriptor files. Every message

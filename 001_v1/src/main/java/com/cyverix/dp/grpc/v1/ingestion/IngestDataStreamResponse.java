@@ -532,6 +532,7 @@ private static final long serialVersionUID = 0L;
 
     }
 
+    private int bitField0_;
     // Field number of the populated result oneof member, or 0 if none is set.
     private int resultCase_ = 0;
     @SuppressWarnings("serial")

@@ -308,7 +308,7 @@ public final class Ingestion {
       "n.QueryRequestStatusResponse\022l\n\rsubscribe" +
       "Data\022*.dp.service.ingestion.SubscribeData" +
       "Request\032+.dp.service.ingestion.SubscribeD" +
-      "ataResponse(\0010\001B&\n\"com.cyverix.dp.grpc." +
+      "ataResponse(\0010\001B$\n\040com.cyverix.dp.grpc." +
       "v1.ingestionP\001b\006proto3"
     };
     // Parses the bytes and links type references against the dependency array. Common must appear

@@ -114,7 +114,7 @@ public final class IngestionStream {
       "ce\022\205\001\n\022subscribeDataEvent\0225.dp.service.in" +
       "gestionstream.SubscribeDataEventRequest\032" +
       "6.dp.service.ingestionstream.SubscribeDat" +
-      "aEventResponse0\001B,\n(com.cyverix.dp.grp" +
+      "aEventResponse0\001B*\n&com.cyverix.dp.grp" +
       "c.v1.ingestionstreamP\001b\006proto3"
     };
     // The common descriptor must be supplied as a dependency because fields here use its types,

@@ -243,8 +243,8 @@ public final class Query {
             "dp.service.query.QueryProvidersResponse\022x" +
             "\n\025queryProviderMetadata\022..dp.service.que" +
             "ry.QueryProviderMetadataRequest\032/.dp.serv" +
-            "ice.query.QueryProviderMetadataResponseB\"" +
-            "\n\036com.cyverix.dp.grpc.v1.queryP\001b\006proto" +
+            "ice.query.QueryProviderMetadataResponseB " +
+            "\n\034com.cyverix.dp.grpc.v1.queryP\001b\006proto" +
             "3"
         };
         // Builds the file descriptor from the serialized data. The dependency array must list the
