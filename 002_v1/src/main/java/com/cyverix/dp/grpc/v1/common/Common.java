@@ -144,7 +144,7 @@ public final class Common {
                         + "DataTimeSpec\022A\n\032fixedIntervalTimestampSpe"
                         + "c\030\001 \001(\0132\033.FixedIntervalTimestampSpecH\000\022\'\n"
                         + "\rtimestampList\030\002 \001(\0132\016.TimestampListH\000B\r\n\013"
-                        + "value_oneofB#\n\037com.cyverix.dp.grpc.v1.c"
+                        + "value_oneofB!\n\035com.cyverix.dp.grpc.v1.c"
                         + "ommonP\001b\006proto3"
         };
         // Parses the joined chunks into the file descriptor. The empty array says the file depends

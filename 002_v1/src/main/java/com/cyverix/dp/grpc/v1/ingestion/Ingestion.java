@@ -109,7 +109,7 @@ public final class Ingestion {
       "iderResponse\022?\n\022streamingIngestion\022\021.Inge" +
       "stionRequest\032\022.IngestionResponse(\0010\001\0227\n\016u" +
       "naryIngestion\022\021.IngestionRequest\032\022.Inges" +
-      "tionResponseB&\n\"com.cyverix.dp.grpc.v1" +
+      "tionResponseB$\n\040com.cyverix.dp.grpc.v1" +
       ".ingestionP\001b\006proto3"
     };
     // The dependency array must include Common's descriptor, because the messages here refer to

@@ -46,7 +46,7 @@ public final class Query {
       "Metadata\030\005 \001(\0132\016.EventMetadata\022\035\n\tdataTa" +
       "ble\030\006 \001(\0132\n.DataTable2Y\n\025DpQueryServiceSe" +
       "rvice\022@\n\017queryDataByTime\022\027.QueryDataBy" +
-      "TimeRequest\032\022.QueryDataResponse0\001B\"\n\036com" +
+      "TimeRequest\032\022.QueryDataResponse0\001B \n\034com" +
       ".cyverix.dp.grpc.v1.queryP\001b\006proto3"
     };
     // common.proto is passed as a dependency, so its descriptor is built before this one can
