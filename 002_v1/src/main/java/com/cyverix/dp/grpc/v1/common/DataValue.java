@@ -2833,8 +2833,9 @@ public final class DataValue extends
             } else {
                 if (valueOneofCase_ == 6) {
                     imageBuilder_.mergeFrom(value);
+                } else {
+                    imageBuilder_.setMessage(value);
                 }
-                imageBuilder_.setMessage(value);
             }
             valueOneofCase_ = 6;
             return this;
@@ -3004,8 +3005,9 @@ public final class DataValue extends
             } else {
                 if (valueOneofCase_ == 7) {
                     structureValueBuilder_.mergeFrom(value);
+                } else {
+                    structureValueBuilder_.setMessage(value);
                 }
-                structureValueBuilder_.setMessage(value);
             }
             valueOneofCase_ = 7;
             return this;
@@ -3161,8 +3163,9 @@ public final class DataValue extends
             } else {
                 if (valueOneofCase_ == 8) {
                     arrayValueBuilder_.mergeFrom(value);
+                } else {
+                    arrayValueBuilder_.setMessage(value);
                 }
-                arrayValueBuilder_.setMessage(value);
             }
             valueOneofCase_ = 8;
             return this;
