@@ -1291,8 +1291,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (detailsOneofCase_ == 10) {
                     ackDetailsBuilder_.mergeFrom(value);
+                } else {
+                    ackDetailsBuilder_.setMessage(value);
                 }
-                ackDetailsBuilder_.setMessage(value);
             }
             detailsOneofCase_ = 10;
             return this;
@@ -1445,8 +1446,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (detailsOneofCase_ == 11) {
                     rejectDetailsBuilder_.mergeFrom(value);
+                } else {
+                    rejectDetailsBuilder_.setMessage(value);
                 }
-                rejectDetailsBuilder_.setMessage(value);
             }
             detailsOneofCase_ = 11;
             return this;
