@@ -126,4 +126,18 @@ class SchemaTest {
     assertFalse(response.hasAckDetails());
     assertEquals("no", response.getRejectDetails().getMessage());
   }
+
+  @Test
+  void mergingIntoAnOpenOneofBuilderKeepsItsFields() {
+    DataValue.Builder value = DataValue.newBuilder();
+    value.getImageBuilder().setFileType(Image.FileType.PNG);
+    value.mergeFrom(DataValue.newBuilder().setImage(Image.newBuilder().setImage(ByteString.copyFromUtf8("png"))).build());
+    assertEquals(Image.FileType.PNG, value.build().getImage().getFileType());
+    assertEquals("png", value.build().getImage().getImage().toStringUtf8());
+    IngestionResponse.Builder response = IngestionResponse.newBuilder();
+    response.getAckDetailsBuilder().setNumRows(2);
+    response.mergeAckDetails(AckDetails.newBuilder().setNumColumns(3).build());
+    assertEquals(2, response.build().getAckDetails().getNumRows());
+    assertEquals(3, response.build().getAckDetails().getNumColumns());
+  }
 }
